@@ -1,0 +1,7 @@
+package com.sydelia;
+
+import android.app.Activity;
+
+public class am extends Activity {
+
+}
